@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK: no ad network here; told when MobileAds.initialize completes.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}

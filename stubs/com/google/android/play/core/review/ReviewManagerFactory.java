@@ -1,0 +1,14 @@
+// Stand-in for the Play In-App Review library: no Play Store here; makes the review manager.
+package com.google.android.play.core.review;
+
+import android.content.Context;
+
+public final class ReviewManagerFactory {
+
+    private ReviewManagerFactory() {
+    }
+
+    public static ReviewManager create(Context context) {
+        return new ReviewManager();
+    }
+}
