@@ -114,6 +114,8 @@ public class HomeActivity extends Activity {
     private AdView mAdView;
 
     public static final String TAG = "VectorNotifyMe";
+    // The stats server's address; the system property stats.host points it at another machine.
+    private static final String STATS_HOST = System.getProperty("stats.host", "203.0.113.10");
 
     public static Context getAppContext() {
         return appctx;
@@ -394,8 +396,8 @@ public class HomeActivity extends Activity {
 
     /**
      * Called once consent is known. Records whether ads may be personalized, shows the consent
-     * icon inside the EEA, starts loading a rewarded ad and creates the banner. Each call adds
-     * another AdView to adContainerView, so repeated consent changes stack banners.
+     * icon inside the EEA, starts loading a rewarded ad and creates the banner. Each call replaces
+     * the AdView in adContainerView, so repeated consent changes keep one banner.
      */
     private void initializeAds(boolean isPersonalized) {
         ConsentInformation.getInstance(HomeActivity.this).setDebugGeography(DebugGeography.DEBUG_GEOGRAPHY_EEA);
@@ -776,7 +778,7 @@ public class HomeActivity extends Activity {
                     public boolean verify(String hostname, SSLSession session) {
                         // Only an exact string match on the stats server address passes. A host
                         // name that resolves to the same address is still rejected.
-                        if (hostname.equals("203.0.113.10")) {
+                        if (hostname.equals(STATS_HOST)) {
                             return true;
                         } else {
                             return false;
@@ -788,7 +790,7 @@ public class HomeActivity extends Activity {
                 InputStream is = null;
                 try {
                     SSLContext sslc = buildSslContext(getApplicationContext());
-                    URL url = new URL("https://203.0.113.10:8443/queryStat");
+                    URL url = new URL("https://" + STATS_HOST + ":8443/queryStat");
                     uc = (HttpsURLConnection) url.openConnection();
                     uc.setSSLSocketFactory(sslc.getSocketFactory());
                     uc.setHostnameVerifier(allHostsValid);
@@ -1052,12 +1054,12 @@ public class HomeActivity extends Activity {
                 InputStream is = null;
                 try {
                     SSLContext sslc = buildSslContext(getApplicationContext());
-                    URL url = new URL("https://203.0.113.10:8443/");
+                    URL url = new URL("https://" + STATS_HOST + ":8443/");
                     uc = (HttpsURLConnection) url.openConnection();
                     uc.setSSLSocketFactory(sslc.getSocketFactory());
                     // Unlike queryStat, this connection uses the wider verifier. It also accepts
                     // the named service hosts, although the URL points at the fixed address.
-                    uc.setHostnameVerifier(setMyHostnameVerifier("203.0.113.10"));
+                    uc.setHostnameVerifier(setMyHostnameVerifier(STATS_HOST));
                     uc.setRequestMethod("POST");
                     uc.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     uc.setUseCaches(false);
@@ -1147,7 +1149,7 @@ public class HomeActivity extends Activity {
                 // Hostname check for the stats connection: accepts the fixed stats address, two
                 // fixed service host names, or the caller's ipaddr. Any other name fails, and the
                 // connection is refused.
-                return (hostname.equals("203.0.113.10") || hostname.equals("session-certs.token.global.anki-services.com") || hostname.equals("accounts.api.anki.com") || hostname.equals(ipaddr));
+                return (hostname.equals(STATS_HOST) || hostname.equals("session-certs.token.global.anki-services.com") || hostname.equals("accounts.api.anki.com") || hostname.equals(ipaddr));
             }
         };
         return hostnameVerifier;
@@ -1161,6 +1163,7 @@ public class HomeActivity extends Activity {
         AdSize adSize = getAdSize();
         mAdView.setAdSize(adSize);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adContainerView.removeAllViews();
         adContainerView.addView(mAdView);
 
         AdRequest adRequest;
