@@ -97,6 +97,7 @@ public class HomeActivity extends Activity {
     private AdRequest adRequest;
     private RewardedAd rewardedAd;
     private RewardedAdLoadCallback ralcallback;
+    private boolean rewardedAdLoadFailed;
     private RewardedAdCallback racallback;
     private Button getReward;
     private ImageView imageView0, imageView1, imageView2, imageView6, imageView9;
@@ -429,6 +430,7 @@ public class HomeActivity extends Activity {
                     @Override
                     public void onRewardedAdFailedToLoad(int errorCode) {
                         super.onRewardedAdFailedToLoad(errorCode);
+                        rewardedAdLoadFailed = true;
                         // Ad failed to load.
                         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(ctx);
                         alertDialogBuilder.setMessage("Please check your connection and restart the app. (load_error: "+errorCode+")");
@@ -457,6 +459,7 @@ public class HomeActivity extends Activity {
         }
         // The button shows the grey style until onRewardedAdLoaded swaps in the active style.
         getReward.setBackground(ContextCompat.getDrawable(ctx, R.drawable.bshapeselector_gri));
+        rewardedAdLoadFailed = false;
         rewardedAd.loadAd(adRequest, ralcallback);
 
         initializeBanner();
@@ -488,10 +491,8 @@ public class HomeActivity extends Activity {
                 // /etc/hosts is read only when the package scan found nothing. A read error leaves
                 // adsBlocked false.
                 if (!adsBlocked) {
-                    try {
-                        // The reader is not closed on the early break. It is left for garbage
-                        // collection.
-                        BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream("/etc/hosts")));
+                    // The reader is closed on the early break as after a full read.
+                    try (BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream("/etc/hosts")))) {
                         String line;
 
                         while ((line = br.readLine()) != null) {
@@ -643,9 +644,13 @@ public class HomeActivity extends Activity {
                 } else {
                     getReward.setBackground(ContextCompat.getDrawable(ctx, R.drawable.bshapeselector_gri));
 
-                    rewardedAd = new RewardedAd(getApplicationContext(),
-                            "YOUR_REWARDED_AD_UNIT_ID");
-                    rewardedAd.loadAd(adRequest, ralcallback);
+                    // A pending load is kept; only a failed one is started again.
+                    if (rewardedAdLoadFailed) {
+                        rewardedAdLoadFailed = false;
+                        rewardedAd = new RewardedAd(getApplicationContext(),
+                                "YOUR_REWARDED_AD_UNIT_ID");
+                        rewardedAd.loadAd(adRequest, ralcallback);
+                    }
 
                     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(ctx);
                     alertDialogBuilder.setMessage("Please wait, Ad is being loaded.");
