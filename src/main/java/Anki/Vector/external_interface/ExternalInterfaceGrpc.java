@@ -2019,9 +2019,7 @@ public final class ExternalInterfaceGrpc {
                     // of the service and will not be served. The order here is the same as the
                     // handler ids 0 to 51, except that behaviorControl sits at position 9 while
                     // its handler id is 52.
-                    ServiceDescriptor build = ServiceDescriptor.newBuilder("Anki.Vector.external_interface.ExternalInterface").addMethod(getProtocolVersionMethod()).addMethod(getSDKInitializationMethod()).addMethod(getDriveWheelsMethod()).addMethod(getPlayAnimationMethod()).addMethod(getListAnimationsMethod()).addMethod(getMoveHeadMethod()).addMethod(getMoveLiftMethod()).addMethod(getDisplayFaceImageRGBMethod()).addMethod(getEventStreamMethod()).addMethod(getBehaviorControlMethod()).addMethod(getAssumeBehaviorControlMethod()).addMethod(getCancelFaceEnrollmentMethod()).addMethod(getRequestEnrolledNamesMethod()).addMethod(getUpdateEnrolledFaceByIDMethod()).addMethod(getEraseEnrolledFaceByIDMethod()).addMethod(getEraseAllEnrolledFacesMethod()).addMethod(getSetFaceToEnrollMethod()).addMethod(getEnableMarkerDetectionMethod()).addMethod(getEnableFaceDetectionMethod()).addMethod(getEnableMotionDetectionMethod()).addMethod(getEnableMirrorModeMethod()).addMethod(getEnableImageStreamingMethod()).addMethod(getGoToPoseMethod()).addMethod(getDockWithCubeMethod()).addMethod(getDriveOffChargerMethod()).addMethod(getDriveOnChargerMethod()).addMethod(getPhotosInfoMethod()).addMethod(getPhotoMethod()).addMethod(getThumbnailMethod()).addMethod(getDeletePhotoMethod()).addMethod(getDriveStraightMethod()).addMethod(getTurnInPlaceMethod()).addMethod(getSetHeadAngleMethod()).addMethod(getSetLiftHeightMethod()).addMethod(getUserAuthenticationMethod()).addMethod(getBatteryStateMethod()).addMethod(getVersionStateMethod()).addMethod(getNetworkStateMethod()).addMethod(getSayTextMethod()).addMethod(getConnectCubeMethod()).addMethod(getDisconnectCubeMethod()).addMethod(getCubesAvailableMethod()).addMethod(getFlashCubeLightsMethod()).addMethod(getForgetPreferredCubeMethod()).addMethod(getSetPreferredCubeMethod()).addMethod(getDeleteCustomObjectsMethod()).addMethod(getCreateFixedCustomObjectMethod()).addMethod(getDefineCustomObjectMethod()).addMethod(getSetCubeLightsMethod()).addMethod(getAudioFeedMethod()).addMethod(getCameraFeedMethod()).addMethod(getSetEyeColorMethod()).addMethod(getNavMapFeedMethod()).build();
-                    serviceDescriptor = build;
-                    ExternalInterfaceGrpc.serviceDescriptor = build;
+                    ExternalInterfaceGrpc.serviceDescriptor = serviceDescriptor = ServiceDescriptor.newBuilder("Anki.Vector.external_interface.ExternalInterface").addMethod(getProtocolVersionMethod()).addMethod(getSDKInitializationMethod()).addMethod(getDriveWheelsMethod()).addMethod(getPlayAnimationMethod()).addMethod(getListAnimationsMethod()).addMethod(getMoveHeadMethod()).addMethod(getMoveLiftMethod()).addMethod(getDisplayFaceImageRGBMethod()).addMethod(getEventStreamMethod()).addMethod(getBehaviorControlMethod()).addMethod(getAssumeBehaviorControlMethod()).addMethod(getCancelFaceEnrollmentMethod()).addMethod(getRequestEnrolledNamesMethod()).addMethod(getUpdateEnrolledFaceByIDMethod()).addMethod(getEraseEnrolledFaceByIDMethod()).addMethod(getEraseAllEnrolledFacesMethod()).addMethod(getSetFaceToEnrollMethod()).addMethod(getEnableMarkerDetectionMethod()).addMethod(getEnableFaceDetectionMethod()).addMethod(getEnableMotionDetectionMethod()).addMethod(getEnableMirrorModeMethod()).addMethod(getEnableImageStreamingMethod()).addMethod(getGoToPoseMethod()).addMethod(getDockWithCubeMethod()).addMethod(getDriveOffChargerMethod()).addMethod(getDriveOnChargerMethod()).addMethod(getPhotosInfoMethod()).addMethod(getPhotoMethod()).addMethod(getThumbnailMethod()).addMethod(getDeletePhotoMethod()).addMethod(getDriveStraightMethod()).addMethod(getTurnInPlaceMethod()).addMethod(getSetHeadAngleMethod()).addMethod(getSetLiftHeightMethod()).addMethod(getUserAuthenticationMethod()).addMethod(getBatteryStateMethod()).addMethod(getVersionStateMethod()).addMethod(getNetworkStateMethod()).addMethod(getSayTextMethod()).addMethod(getConnectCubeMethod()).addMethod(getDisconnectCubeMethod()).addMethod(getCubesAvailableMethod()).addMethod(getFlashCubeLightsMethod()).addMethod(getForgetPreferredCubeMethod()).addMethod(getSetPreferredCubeMethod()).addMethod(getDeleteCustomObjectsMethod()).addMethod(getCreateFixedCustomObjectMethod()).addMethod(getDefineCustomObjectMethod()).addMethod(getSetCubeLightsMethod()).addMethod(getAudioFeedMethod()).addMethod(getCameraFeedMethod()).addMethod(getSetEyeColorMethod()).addMethod(getNavMapFeedMethod()).build();
                 }
             }
         }
@@ -2056,166 +2054,166 @@ public final class ExternalInterfaceGrpc {
             // 50 must reach setEyeColor and id 51 must reach navMapFeed, or the cast on the
             // request fails at run time.
             switch (this.methodId) {
-                case 0:
+                case METHODID_PROTOCOL_VERSION:
                     // The raw StreamObserver cast is needed because Resp is erased; the request
                     // cast throws ClassCastException if the id and the descriptor the handler was
                     // registered under disagree.
                     this.serviceImpl.protocolVersion((Shared.ProtocolVersionRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 1:
+                case METHODID_SDKINITIALIZATION:
                     this.serviceImpl.sDKInitialization((Messages.SDKInitializationRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 2:
+                case METHODID_DRIVE_WHEELS:
                     this.serviceImpl.driveWheels((Messages.DriveWheelsRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 3:
+                case METHODID_PLAY_ANIMATION:
                     this.serviceImpl.playAnimation((Messages.PlayAnimationRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 4:
+                case METHODID_LIST_ANIMATIONS:
                     this.serviceImpl.listAnimations((Messages.ListAnimationsRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 5:
+                case METHODID_MOVE_HEAD:
                     this.serviceImpl.moveHead((Messages.MoveHeadRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 6:
+                case METHODID_MOVE_LIFT:
                     this.serviceImpl.moveLift((Messages.MoveLiftRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 7:
+                case METHODID_DISPLAY_FACE_IMAGE_RGB:
                     this.serviceImpl.displayFaceImageRGB((Messages.DisplayFaceImageRGBRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 8:
+                case METHODID_EVENT_STREAM:
                     this.serviceImpl.eventStream((Shared.EventRequest) request, (StreamObserver) responseObserver);
                     return;
                 // Case 9 is assumeBehaviorControl, a single-request call; the streaming
                 // behaviorControl, which shares the same request and response types, is id 52 and
                 // dispatched by the other invoke.
-                case 9:
+                case METHODID_ASSUME_BEHAVIOR_CONTROL:
                     this.serviceImpl.assumeBehaviorControl((Behavior.BehaviorControlRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 10:
+                case METHODID_CANCEL_FACE_ENROLLMENT:
                     this.serviceImpl.cancelFaceEnrollment((Messages.CancelFaceEnrollmentRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 11:
+                case METHODID_REQUEST_ENROLLED_NAMES:
                     this.serviceImpl.requestEnrolledNames((Messages.RequestEnrolledNamesRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 12:
+                case METHODID_UPDATE_ENROLLED_FACE_BY_ID:
                     this.serviceImpl.updateEnrolledFaceByID((Messages.UpdateEnrolledFaceByIDRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 13:
+                case METHODID_ERASE_ENROLLED_FACE_BY_ID:
                     this.serviceImpl.eraseEnrolledFaceByID((Messages.EraseEnrolledFaceByIDRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 14:
+                case METHODID_ERASE_ALL_ENROLLED_FACES:
                     this.serviceImpl.eraseAllEnrolledFaces((Messages.EraseAllEnrolledFacesRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 15:
+                case METHODID_SET_FACE_TO_ENROLL:
                     this.serviceImpl.setFaceToEnroll((Messages.SetFaceToEnrollRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 16:
+                case METHODID_ENABLE_MARKER_DETECTION:
                     this.serviceImpl.enableMarkerDetection((Messages.EnableMarkerDetectionRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 17:
+                case METHODID_ENABLE_FACE_DETECTION:
                     this.serviceImpl.enableFaceDetection((Messages.EnableFaceDetectionRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 18:
+                case METHODID_ENABLE_MOTION_DETECTION:
                     this.serviceImpl.enableMotionDetection((Messages.EnableMotionDetectionRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 19:
+                case METHODID_ENABLE_MIRROR_MODE:
                     this.serviceImpl.enableMirrorMode((Messages.EnableMirrorModeRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 20:
+                case METHODID_ENABLE_IMAGE_STREAMING:
                     this.serviceImpl.enableImageStreaming((Messages.EnableImageStreamingRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 21:
+                case METHODID_GO_TO_POSE:
                     this.serviceImpl.goToPose((Messages.GoToPoseRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 22:
+                case METHODID_DOCK_WITH_CUBE:
                     this.serviceImpl.dockWithCube((Messages.DockWithCubeRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 23:
+                case METHODID_DRIVE_OFF_CHARGER:
                     this.serviceImpl.driveOffCharger((Messages.DriveOffChargerRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 24:
+                case METHODID_DRIVE_ON_CHARGER:
                     this.serviceImpl.driveOnCharger((Messages.DriveOnChargerRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 25:
+                case METHODID_PHOTOS_INFO:
                     this.serviceImpl.photosInfo((Messages.PhotosInfoRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 26:
+                case METHODID_PHOTO:
                     this.serviceImpl.photo((Messages.PhotoRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 27:
+                case METHODID_THUMBNAIL:
                     this.serviceImpl.thumbnail((Messages.ThumbnailRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 28:
+                case METHODID_DELETE_PHOTO:
                     this.serviceImpl.deletePhoto((Messages.DeletePhotoRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 29:
+                case METHODID_DRIVE_STRAIGHT:
                     this.serviceImpl.driveStraight((Messages.DriveStraightRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 30:
+                case METHODID_TURN_IN_PLACE:
                     this.serviceImpl.turnInPlace((Messages.TurnInPlaceRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 31:
+                case METHODID_SET_HEAD_ANGLE:
                     this.serviceImpl.setHeadAngle((Messages.SetHeadAngleRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 32:
+                case METHODID_SET_LIFT_HEIGHT:
                     this.serviceImpl.setLiftHeight((Messages.SetLiftHeightRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 33:
+                case METHODID_USER_AUTHENTICATION:
                     this.serviceImpl.userAuthentication((Shared.UserAuthenticationRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 34:
+                case METHODID_BATTERY_STATE:
                     this.serviceImpl.batteryState((Messages.BatteryStateRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 35:
+                case METHODID_VERSION_STATE:
                     this.serviceImpl.versionState((Messages.VersionStateRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 36:
+                case METHODID_NETWORK_STATE:
                     this.serviceImpl.networkState((Messages.NetworkStateRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 37:
+                case METHODID_SAY_TEXT:
                     this.serviceImpl.sayText((Messages.SayTextRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 38:
+                case METHODID_CONNECT_CUBE:
                     this.serviceImpl.connectCube((Cube.ConnectCubeRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 39:
+                case METHODID_DISCONNECT_CUBE:
                     this.serviceImpl.disconnectCube((Cube.DisconnectCubeRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 40:
+                case METHODID_CUBES_AVAILABLE:
                     this.serviceImpl.cubesAvailable((Cube.CubesAvailableRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 41:
+                case METHODID_FLASH_CUBE_LIGHTS:
                     this.serviceImpl.flashCubeLights((Cube.FlashCubeLightsRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 42:
+                case METHODID_FORGET_PREFERRED_CUBE:
                     this.serviceImpl.forgetPreferredCube((Cube.ForgetPreferredCubeRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 43:
+                case METHODID_SET_PREFERRED_CUBE:
                     this.serviceImpl.setPreferredCube((Cube.SetPreferredCubeRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 44:
+                case METHODID_DELETE_CUSTOM_OBJECTS:
                     this.serviceImpl.deleteCustomObjects((Cube.DeleteCustomObjectsRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 45:
+                case METHODID_CREATE_FIXED_CUSTOM_OBJECT:
                     this.serviceImpl.createFixedCustomObject((Cube.CreateFixedCustomObjectRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 46:
+                case METHODID_DEFINE_CUSTOM_OBJECT:
                     this.serviceImpl.defineCustomObject((Cube.DefineCustomObjectRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 47:
+                case METHODID_SET_CUBE_LIGHTS:
                     this.serviceImpl.setCubeLights((Cube.SetCubeLightsRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 48:
+                case METHODID_AUDIO_FEED:
                     this.serviceImpl.audioFeed((Messages.AudioFeedRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 49:
+                case METHODID_CAMERA_FEED:
                     this.serviceImpl.cameraFeed((Messages.CameraFeedRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 50:
+                case METHODID_SET_EYE_COLOR:
                     this.serviceImpl.setEyeColor((Messages.SetEyeColorRequest) request, (StreamObserver) responseObserver);
                     return;
-                case 51:
+                case METHODID_NAV_MAP_FEED:
                     this.serviceImpl.navMapFeed((NavMap.NavMapFeedRequest) request, (StreamObserver) responseObserver);
                     return;
                 default:
@@ -2235,7 +2233,7 @@ public final class ExternalInterfaceGrpc {
             // Ids from 0 to 51 are dispatched by the single-request invoke above; only 52 reaches
             // this streaming-request form, so a new client- or bidi-streaming RPC needs its own
             // case here and a distinct id outside the unary and server-streaming range.
-            if (this.methodId == 52) {
+            if (this.methodId == METHODID_BEHAVIOR_CONTROL) {
                 // The cast on the returned observer is unchecked; it holds only while the
                 // descriptor bound to id 52 has BehaviorControlRequest as its request type.
                 return (StreamObserver<Req>) this.serviceImpl.behaviorControl((StreamObserver<Behavior.BehaviorControlResponse>) responseObserver);
