@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.ContentResolver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -132,12 +131,9 @@ public class HomeActivity extends Activity {
      * enabled.
      */
     private boolean isNotificationServiceRunning() {
-        ContentResolver contentResolver1 = getContentResolver();
-        String enabledNotificationListeners = "enabled_notification_listeners";
-        String packageName = getPackageName();
-        final String flat = Settings.Secure.getString(contentResolver1, enabledNotificationListeners);
+        final String flat = Settings.Secure.getString(getContentResolver(), "enabled_notification_listeners");
         if (flat != null) {
-            return flat.contains(packageName);
+            return flat.contains(getPackageName());
         }
         return false;
     }
@@ -159,7 +155,7 @@ public class HomeActivity extends Activity {
      */
     public void adjustFontScale(Configuration configuration) {
         if (configuration.fontScale > 1) {
-            configuration.fontScale = (float) 1;
+            configuration.fontScale = 1;
             DisplayMetrics metrics = getResources().getDisplayMetrics();
             WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
             wm.getDefaultDisplay().getMetrics(metrics);
@@ -263,20 +259,18 @@ public class HomeActivity extends Activity {
         adBlocker();
         setViewListeners();
 
-        SharedPreferences pref2 = getApplicationContext().getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
-        int connectC = pref2.getInt("connectTime", 0);
+        int connectC = prefs.getInt("connectTime", 0);
         // The review prompt is requested when connectTime mod 4 is 3, that is when the counter is
         // 3, 7, 11 and so on. This activity only reads the counter.
         if (connectC%4 == 3) {
             final ReviewManager reviewManager = ReviewManagerFactory.create(getApplicationContext());
-            final Activity actx = this;
 
             Task<ReviewInfo> request = reviewManager.requestReviewFlow();
             request.addOnCompleteListener(task1 -> {
                 if (task1.isSuccessful()) {
                     // We can get the ReviewInfo object
                     ReviewInfo reviewInfo = task1.getResult();
-                    Task<Void> flow = reviewManager.launchReviewFlow(actx, reviewInfo);
+                    Task<Void> flow = reviewManager.launchReviewFlow(this, reviewInfo);
                     // The review API does not report whether a review was left, so completion is
                     // recorded either way.
                     flow.addOnCompleteListener(task3 -> {
@@ -928,8 +922,8 @@ public class HomeActivity extends Activity {
                     userDialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_bg);
                     userDialog.setTitle("Information");
                     userDialog.setContentView(R.layout.userdialog);
-                    Button button = (Button) userDialog.findViewById(R.id.okbutton);
-                    Button buttonURL = (Button) userDialog.findViewById(R.id.openbutton);
+                    Button button = userDialog.findViewById(R.id.okbutton);
+                    Button buttonURL = userDialog.findViewById(R.id.openbutton);
                     if (AppMessageURL.length() > 0) {
                         buttonURL.setVisibility(View.VISIBLE);
                         buttonURL.setOnClickListener(new View.OnClickListener() {
@@ -939,12 +933,12 @@ public class HomeActivity extends Activity {
                             }
                         });
                     }
-                    CheckBox cb = (CheckBox) userDialog.findViewById(R.id.dontshow);
+                    CheckBox cb = userDialog.findViewById(R.id.dontshow);
                     // When locked, the "don't show" box is hidden so the lock message cannot be
                     // suppressed for later launches.
                     if (AppLock)
                         cb.setVisibility(View.GONE);
-                    TextView txt = (TextView) userDialog.findViewById(R.id.usermsg);
+                    TextView txt = userDialog.findViewById(R.id.usermsg);
                     txt.setText(AppMessage);
                     // Making the dialog non-cancelable keeps the user from closing a lock message
                     // with back or an outside touch. The OK button is then the only path, and it
@@ -1148,7 +1142,7 @@ public class HomeActivity extends Activity {
      */
     private static HostnameVerifier setMyHostnameVerifier(final String ipaddr) {
         // Accept only the stats server and the known service hosts
-        HostnameVerifier hostnameVerifier = new HostnameVerifier() {
+        return new HostnameVerifier() {
             @Override
             public boolean verify(String hostname, SSLSession session) {
                 // Hostname check for the stats connection: accepts the fixed stats address, two
@@ -1157,7 +1151,6 @@ public class HomeActivity extends Activity {
                 return (hostname.equals(STATS_HOST) || hostname.equals("session-certs.token.global.anki-services.com") || hostname.equals("accounts.api.anki.com") || hostname.equals(ipaddr));
             }
         };
-        return hostnameVerifier;
     }
 
     private void initializeBanner () {
