@@ -172,7 +172,7 @@ public class HomeActivity extends Activity {
         adjustFontScale(configuration);
         setContentView(R.layout.activity_home);
 
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
         expireTime = prefs.getLong("expireTime", 0);
         certBytesStr = prefs.getString("certbytes", "");
         token = prefs.getString("token", "");
@@ -210,7 +210,7 @@ public class HomeActivity extends Activity {
         // treated as never set.
         if (expireTime == 0) {
             expireTime = System.currentTimeMillis() + 60*60*1000;
-            SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("MyPrefsFile", MODE_PRIVATE).edit();
+            SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE).edit();
             editor.putLong("expireTime",expireTime);
             editor.apply();
 
@@ -286,7 +286,7 @@ public class HomeActivity extends Activity {
     public void onResume() {
         super.onResume();
 
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE);
         certBytesStr = prefs.getString("certbytes", "");
         token = prefs.getString("token", "");
     }
@@ -404,7 +404,7 @@ public class HomeActivity extends Activity {
         // and initializeBanner read it.
         isPersonal = isPersonalized;
 
-        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("MyPrefsFile", MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE).edit();
         editor.putBoolean("IsPersonal",isPersonal);
         editor.apply();
 
@@ -588,7 +588,7 @@ public class HomeActivity extends Activity {
                             } else {
                                 expireTime = expireTime + 240*60*1000;
                             }
-                            SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("MyPrefsFile", MODE_PRIVATE).edit();
+                            SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE).edit();
                             editor.putLong("expireTime",expireTime);
                             editor.apply();
 
@@ -850,7 +850,7 @@ public class HomeActivity extends Activity {
 
                             JSONObject respobject = new JSONObject(responseSB.toString());
 
-                            SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("MyPrefsFile", MODE_PRIVATE).edit();
+                            SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE).edit();
 
                             if (respobject.has("lock")) {
                                 AppLock = respobject.getBoolean("lock");
@@ -964,7 +964,7 @@ public class HomeActivity extends Activity {
                     button.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             if (cb.isChecked()) {
-                                SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("MyPrefsFile", MODE_PRIVATE).edit();
+                                SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences(MY_PREFS_NAME, MODE_PRIVATE).edit();
                                 // Stores the current message version. Any message with this
                                 // version or lower is then skipped, and a higher version shows
                                 // again.
