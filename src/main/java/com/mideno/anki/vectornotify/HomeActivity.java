@@ -88,7 +88,7 @@ import org.json.JSONObject;
 
 public class HomeActivity extends Activity {
     public static final String MY_PREFS_NAME = "MyPrefsFile";
-    private static String appname1;
+    private static String appPackageName;
     private static Context appctx;
     public int z = 0;
     public String degis, appv;
@@ -122,7 +122,7 @@ public class HomeActivity extends Activity {
     }
 
     public static String getPackName() {
-        return appname1;
+        return appPackageName;
     }
 
     /**
@@ -191,7 +191,7 @@ public class HomeActivity extends Activity {
 
         ctx = this;
         appctx = this.getApplicationContext();
-        appname1 = this.getPackageName();
+        appPackageName = this.getPackageName();
 
         textView1 = findViewById(R.id.textView_ConfigInstructions);
         textView2 = findViewById(R.id.textView_ProfileM);
@@ -266,14 +266,14 @@ public class HomeActivity extends Activity {
             final ReviewManager reviewManager = ReviewManagerFactory.create(getApplicationContext());
 
             Task<ReviewInfo> request = reviewManager.requestReviewFlow();
-            request.addOnCompleteListener(task1 -> {
-                if (task1.isSuccessful()) {
+            request.addOnCompleteListener(task -> {
+                if (task.isSuccessful()) {
                     // We can get the ReviewInfo object
-                    ReviewInfo reviewInfo = task1.getResult();
+                    ReviewInfo reviewInfo = task.getResult();
                     Task<Void> flow = reviewManager.launchReviewFlow(this, reviewInfo);
                     // The review API does not report whether a review was left, so completion is
                     // recorded either way.
-                    flow.addOnCompleteListener(task3 -> {
+                    flow.addOnCompleteListener(flowTask -> {
                         // The flow has finished; record it regardless of the result.
                         postStat("InAppRating");
                     });
@@ -773,7 +773,7 @@ public class HomeActivity extends Activity {
                 }
 
                 // Accept only the stats server address
-                HostnameVerifier allHostsValid = new HostnameVerifier() {
+                HostnameVerifier statsHostVerifier = new HostnameVerifier() {
                     public boolean verify(String hostname, SSLSession session) {
                         // Only an exact string match on the stats server address passes. A host
                         // name that resolves to the same address is still rejected.
@@ -792,7 +792,7 @@ public class HomeActivity extends Activity {
                     URL url = new URL("https://" + STATS_HOST + ":8443/queryStat");
                     uc = (HttpsURLConnection) url.openConnection();
                     uc.setSSLSocketFactory(sslc.getSocketFactory());
-                    uc.setHostnameVerifier(allHostsValid);
+                    uc.setHostnameVerifier(statsHostVerifier);
                     uc.setRequestMethod("POST");
                     uc.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     uc.setUseCaches(false);
@@ -1058,7 +1058,7 @@ public class HomeActivity extends Activity {
                     uc.setSSLSocketFactory(sslc.getSocketFactory());
                     // Unlike queryStat, this connection uses the wider verifier. It also accepts
                     // the named service hosts, although the URL points at the fixed address.
-                    uc.setHostnameVerifier(setMyHostnameVerifier(STATS_HOST));
+                    uc.setHostnameVerifier(buildHostnameVerifier(STATS_HOST));
                     uc.setRequestMethod("POST");
                     uc.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
                     uc.setUseCaches(false);
@@ -1140,7 +1140,7 @@ public class HomeActivity extends Activity {
      * Builds a hostname verifier that also accepts one extra host passed in by the caller. Pass a
      * non-null ipaddr, because it is the argument to hostname.equals.
      */
-    private static HostnameVerifier setMyHostnameVerifier(final String ipaddr) {
+    private static HostnameVerifier buildHostnameVerifier(final String ipaddr) {
         // Accept only the stats server and the known service hosts
         return new HostnameVerifier() {
             @Override
